@@ -1,0 +1,30 @@
+package com.garletia.flatbiome.proxy;
+
+import com.garletia.flatbiome.FlatBiomeMod;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ServerProxy extends CommonProxy{
+
+	@Override
+	public void preInit(FMLPreInitializationEvent e) {
+		super.preInit(e);
+        FlatBiomeMod.logger.info("PreInit(server) complete");
+	}
+
+
+	@Override
+	public void init(FMLInitializationEvent e) {
+		super.init(e);
+		FlatBiomeMod.logger.info("Init(server) complete");
+	}
+
+
+	@Override
+	public void postInit(FMLPostInitializationEvent e) {
+        super.postInit(e);
+		FlatBiomeMod.logger.info("PostInit(server) complete");
+	}
+}
