@@ -9,13 +9,17 @@ public class WorldType {
 	public static final WorldType field_180272_g = new WorldType("debug_all_block_states");
 
 	private final String name;
+	private int id;
 
 	public WorldType(String name) {
 		this.name = name;
-		int id = 0;
 		while (field_77139_a[id] != null)
 			id++;
 		field_77139_a[id] = this;
+	}
+
+	public int func_82747_f() {
+		return id;
 	}
 
 	public String func_77128_b() {

@@ -1,13 +1,7 @@
 // Stand-in for Forge 1.12.2's Configuration, as category.name=value lines through java.util.Properties.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.io.Writer;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration {

@@ -14,6 +14,7 @@ public class FlatBiomeWorld extends WorldType{
     public FlatBiomeWorld(int id, String name)
     {
         super(name);
+        field_77139_a[func_82747_f()] = null;
 
         if(name.length() > 16 && field_180272_g != null)
             throw new IllegalArgumentException("World type names must not be longer then 16: " + name);

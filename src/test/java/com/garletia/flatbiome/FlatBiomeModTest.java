@@ -28,7 +28,7 @@ public class FlatBiomeModTest {
 	@Rule
 	public TemporaryFolder temp = new TemporaryFolder();
 
-	// writes flatbiome.cfg unless null and loads the mod as Forge does; each load takes a world type slot
+	// writes flatbiome.cfg unless null and loads the mod as Forge does
 	private File load(String config) throws Exception {
 		ModConfig.spawnMinerals = false;
 		ModConfig.spawnFoliage = false;
@@ -61,6 +61,7 @@ public class FlatBiomeModTest {
 				"general.spawn_minerals=false", "general.spawn_foliage=false", "general.spawn_creatures=false", "general.weight=100")));
 		assertEquals(100, warmWeight());
 		assertEquals("Default_FP", WorldType.field_77139_a[0].func_77128_b());
+		assertEquals(1, Arrays.stream(WorldType.field_77139_a).filter(FlatBiomeWorld.class::isInstance).count());
 
 		IChunkGenerator generator = generator();
 		Chunk chunk = generator.func_185932_a(3, -2);
