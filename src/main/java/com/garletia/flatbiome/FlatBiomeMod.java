@@ -48,8 +48,8 @@ public class FlatBiomeMod {
 
 		// create the flat biome
 		flatbiome = new FlatBiome(
-				(new Biome.BiomeProperties("Flat Plains")).func_185400_d((float) 0.0).func_185398_c((float) 0.0)
-						.func_185395_b((float) 0.0).func_185396_a());
+				(new Biome.BiomeProperties("Flat Plains")).func_185400_d(0.0F).func_185398_c(0.0F)
+						.func_185395_b(0.0F).func_185396_a());
 
 		proxy.preInit(e);
 	}
